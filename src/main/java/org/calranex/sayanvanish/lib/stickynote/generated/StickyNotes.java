@@ -22,7 +22,7 @@ package org.calranex.sayanvanish.lib.stickynote.generated;
 	 * "org{}calranex{}stickynote" stands for org.calranex.stickynote.
 	 */
 	@SuppressWarnings("all")
-	public static final Relocation RELOCATION = new Relocation("org{}calranex{}stickynote", "org{}calranex{}sayanvanish");
+	public static final Relocation RELOCATION = new Relocation("org{}calranex{}stickynote", "org{}calranex{}sayanvanish{}lib{}stickynote");
 	
 	/**
 	 * The direct dependencies (the three stickynote modules) share one version. Bump them

@@ -9,7 +9,7 @@ class StickyNotesTest {
 	@Test
 	void relocationReadsBackAsDottedPackages() {
 		assertEquals("org.calranex.stickynote", StickyNotes.RELOCATION.getFrom());
-		assertEquals("org.calranex.sayanvanish", StickyNotes.RELOCATION.getTo());
+		assertEquals("org.calranex.sayanvanish.lib.stickynote", StickyNotes.RELOCATION.getTo());
 	}
 	
 	@Test
